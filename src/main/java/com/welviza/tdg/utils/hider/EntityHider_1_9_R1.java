@@ -1,0 +1,23 @@
+package com.welviza.tdg.utils.hider;
+
+import net.minecraft.server.v1_9_R1.PacketPlayOutEntityDestroy;
+
+import org.bukkit.craftbukkit.v1_9_R1.entity.CraftPlayer;
+import org.bukkit.entity.Entity;
+import org.bukkit.entity.Player;
+
+public class EntityHider_1_9_R1 implements EntityHider{
+
+	@Override
+	public void hideEntity(Player player, Entity en) {
+
+		
+		PacketPlayOutEntityDestroy packet = new PacketPlayOutEntityDestroy(en.getEntityId());
+		
+		// The cast only succeeds for a player from the v1_9_R1 server build; otherwise
+		// ClassCastException.
+		CraftPlayer cplayer = (CraftPlayer)player;
+		cplayer.getHandle().playerConnection.sendPacket(packet);
+	}
+
+}
