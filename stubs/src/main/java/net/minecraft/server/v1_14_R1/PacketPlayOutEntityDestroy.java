@@ -1,0 +1,10 @@
+// Stands in for the Minecraft server's PacketPlayOutEntityDestroy.
+package net.minecraft.server.v1_14_R1;
+
+public class PacketPlayOutEntityDestroy {
+	public final int[] ids;
+
+	public PacketPlayOutEntityDestroy(int... ids) {
+		this.ids = ids;
+	}
+}

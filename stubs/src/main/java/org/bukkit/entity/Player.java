@@ -1,0 +1,5 @@
+// Stands in for the Minecraft server's Player.
+package org.bukkit.entity;
+
+public interface Player extends Entity {
+}
